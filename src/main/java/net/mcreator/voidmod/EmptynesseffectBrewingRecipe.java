@@ -1,0 +1,48 @@
+package net.mcreator.voidmod;
+
+import net.mcreator.voidmod.item.VoidshardItem;
+import net.mcreator.voidmod.potion.VoidbottlePotion;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.potion.PotionUtils;
+import net.minecraft.potion.Potions;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@VoidModModElements.ModElement.Tag
+public class EmptynesseffectBrewingRecipe extends VoidModModElements.ModElement {
+	public EmptynesseffectBrewingRecipe(VoidModModElements instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		BrewingRecipeRegistry.addRecipe(new CustomBrewingRecipe());
+	}
+	/**
+	 * This takes the same input as ChargeBrewingRecipe. Only the VoidshardItem ingredient tells
+	 * the two apart, and it gives VoidbottlePotion instead.
+	 */
+	public static class CustomBrewingRecipe implements IBrewingRecipe {
+		public boolean isInput(ItemStack input) {
+			Item inputItem = input.func_77973_b();
+			return (inputItem == Items.field_151068_bn || inputItem == Items.field_185155_bH || inputItem == Items.field_185156_bI)
+					&& (PotionUtils.func_185191_c(input) == Potions.field_185233_e);
+		}
+		public boolean isIngredient(ItemStack ingredient) {
+			return (ingredient.func_77973_b() == VoidshardItem.block);
+		}
+		/**
+		 * The second argument is tested by isIngredient whatever its name. A failed check returns
+		 * field_190927_a, and a match keeps the input's item at a count of 1.
+		 */
+		public ItemStack getOutput(ItemStack input, ItemStack gunpowder) {
+			if (isInput(input) && isIngredient(gunpowder)) {
+				return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b(), 1), VoidbottlePotion.potionType);
+			}
+			return ItemStack.field_190927_a;
+		}
+	}
+}
