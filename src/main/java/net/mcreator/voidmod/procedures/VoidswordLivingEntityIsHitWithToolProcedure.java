@@ -1,0 +1,7 @@
+package net.mcreator.voidmod.procedures;
+
+public class VoidswordLivingEntityIsHitWithToolProcedure {
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+		VoidbowBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.client.renderer.entity;
+
+public class ZombieRenderer {
+	public ZombieRenderer(EntityRendererManager renderManager) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+
+public interface IRenderFactory {
+	Object createRenderFor(EntityRendererManager manager);
+}
