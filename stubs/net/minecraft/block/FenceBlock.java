@@ -2,7 +2,5 @@
 package net.minecraft.block;
 
 public class FenceBlock extends Block {
-	public FenceBlock(Block.Properties properties) {
-		super(properties);
-	}
+	public FenceBlock(Block.Properties properties) { super(properties); }
 }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.15.2.
 package net.minecraft.entity;
 
-public enum EntityClassification {
-	MONSTER, MISC
-}
+public enum EntityClassification { MONSTER, MISC }

@@ -18,61 +18,24 @@ public class LivingEntity extends Entity {
 	private float health = 20;
 	private int arrows;
 	private Hand activeHand;
-
-	public LivingEntity(EntityType<?> type, World world) {
-		super(type, world);
-	}
-
-	public float func_110143_aJ() {
-		return health;
-	}
-
+	public LivingEntity(EntityType<?> type, World world) { super(type, world); }
+	public float func_110143_aJ() { return health; }
 	public boolean func_70097_a(DamageSource source, float amount) {
 		health -= amount;
 		return true;
 	}
-
-	public int func_85035_bI() {
-		return arrows;
-	}
-
-	public void func_85034_r(int count) {
-		arrows = count;
-	}
-
-	public ItemStack func_184586_b(Hand hand) {
-		return held.getOrDefault(hand, ItemStack.field_190927_a);
-	}
-
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		held.put(hand, stack);
-	}
-
-	public void func_184598_c(Hand hand) {
-		activeHand = hand;
-	}
-
-	public Hand func_184600_cs() {
-		return activeHand;
-	}
-
-	public boolean func_184587_cr() {
-		return activeHand != null;
-	}
-
-	public void func_184597_cx() {
-		activeHand = null;
-	}
-
-	public void func_213334_d(Hand hand) {
-	}
-
+	public int func_85035_bI() { return arrows; }
+	public void func_85034_r(int count) { arrows = count; }
+	public ItemStack func_184586_b(Hand hand) { return held.getOrDefault(hand, ItemStack.field_190927_a); }
+	public void func_184611_a(Hand hand, ItemStack stack) { held.put(hand, stack); }
+	public void func_184598_c(Hand hand) { activeHand = hand; }
+	public Hand func_184600_cs() { return activeHand; }
+	public boolean func_184587_cr() { return activeHand != null; }
+	public void func_184597_cx() { activeHand = null; }
+	public void func_213334_d(Hand hand) {}
 	public boolean func_195064_c(EffectInstance effect) {
 		effects.put(effect.func_188419_a(), effect);
 		return true;
 	}
-
-	public EffectInstance func_70660_b(Effect effect) {
-		return effects.get(effect);
-	}
+	public EffectInstance func_70660_b(Effect effect) { return effects.get(effect); }
 }

@@ -24,62 +24,28 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
 	private final int maxDamage;
-
 	public Item(Item.Properties properties) {
 		group = properties.group;
 		maxDamage = properties.maxDamage;
 	}
-
-	public Item func_199767_j() {
-		return this;
-	}
-
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
-	public int func_77612_l() {
-		return maxDamage;
-	}
-
-	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
-	}
-
-	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
-	}
-
-	public UseAction func_77661_b(ItemStack stack) {
-		return UseAction.NONE;
-	}
-
-	public int func_77626_a(ItemStack stack) {
-		return 0;
-	}
-
-	public void onUsingTick(ItemStack stack, LivingEntity player, int count) {
-	}
-
-	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
-	}
-
-	public boolean func_77636_d(ItemStack stack) {
-		return false;
-	}
-
+	public Item func_199767_j() { return this; }
+	public ItemGroup func_77640_w() { return group; }
+	public int func_77612_l() { return maxDamage; }
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand)); }
+	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {}
+	public UseAction func_77661_b(ItemStack stack) { return UseAction.NONE; }
+	public int func_77626_a(ItemStack stack) { return 0; }
+	public void onUsingTick(ItemStack stack, LivingEntity player, int count) {}
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {}
+	public boolean func_77636_d(ItemStack stack) { return false; }
 	public static class Properties {
 		private ItemGroup group;
 		private int maxDamage;
-
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;
 		}
-
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
 			return this;

@@ -2,8 +2,6 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-	public ItemGroup(String label) {
-	}
-
+	public ItemGroup(String label) {}
 	public abstract ItemStack func_78016_d();
 }

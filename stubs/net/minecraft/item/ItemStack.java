@@ -14,51 +14,24 @@ public class ItemStack {
 	private final Item item;
 	private int count, damage;
 	public Potion potion;
-
-	public ItemStack(IItemProvider item) {
-		this(item, 1);
-	}
-
+	public ItemStack(IItemProvider item) { this(item, 1); }
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? null : item.func_199767_j();
 		this.count = count;
 	}
-
-	public Item func_77973_b() {
-		return item;
-	}
-
-	public boolean func_190926_b() {
-		return item == null || count <= 0;
-	}
-
-	public int func_190916_E() {
-		return count;
-	}
-
-	public void func_190918_g(int amount) {
-		count -= amount;
-	}
-
-	public int func_77952_i() {
-		return damage;
-	}
-
-	public void func_196085_b(int damage) {
-		this.damage = damage;
-	}
-
-	public boolean func_77984_f() {
-		return item != null && item.func_77612_l() > 0;
-	}
-
+	public Item func_77973_b() { return item; }
+	public boolean func_190926_b() { return item == null || count <= 0; }
+	public int func_190916_E() { return count; }
+	public void func_190918_g(int amount) { count -= amount; }
+	public int func_77952_i() { return damage; }
+	public void func_196085_b(int damage) { this.damage = damage; }
+	public boolean func_77984_f() { return item != null && item.func_77612_l() > 0; }
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())
 			return false;
 		damage += amount;
 		return damage >= item.func_77612_l();
 	}
-
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (func_96631_a(amount, null, null)) {
 			onBroken.accept(entity);

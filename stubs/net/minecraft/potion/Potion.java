@@ -3,5 +3,4 @@ package net.minecraft.potion;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Potion extends ForgeRegistryEntry<Potion> {
-}
+public class Potion extends ForgeRegistryEntry<Potion> {}

@@ -4,10 +4,7 @@ package net.minecraft.potion;
 import net.minecraft.item.ItemStack;
 
 public class PotionUtils {
-	public static Potion func_185191_c(ItemStack stack) {
-		return stack.potion;
-	}
-
+	public static Potion func_185191_c(ItemStack stack) { return stack.potion; }
 	public static ItemStack func_185188_a(ItemStack stack, Potion potion) {
 		stack.potion = potion;
 		return stack;

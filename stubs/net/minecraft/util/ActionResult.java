@@ -2,6 +2,5 @@
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	public ActionResult(ActionResultType type, T result) {
-	}
+	public ActionResult(ActionResultType type, T result) {}
 }

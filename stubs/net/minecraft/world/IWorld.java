@@ -7,6 +7,5 @@ import net.minecraft.world.dimension.Dimension;
 
 public interface IWorld extends IBlockReader {
 	Dimension func_201675_m();
-
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 }

@@ -21,33 +21,17 @@ public class World implements IWorld {
 	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Dimension dimension;
-
 	public World(DimensionType type, boolean isRemote) {
 		dimension = new Dimension(type);
 		field_72995_K = isRemote;
 	}
-
-	public Dimension func_201675_m() {
-		return dimension;
-	}
-
-	public BlockState func_180495_p(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
-	}
-
+	public Dimension func_201675_m() { return dimension; }
+	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
 	}
-
-	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
-		return blocks.remove(pos) != null;
-	}
-
-	public boolean func_217376_c(Entity entity) {
-		return entities.add(entity);
-	}
-
-	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-	}
+	public boolean func_217377_a(BlockPos pos, boolean isMoving) { return blocks.remove(pos) != null; }
+	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {}
 }

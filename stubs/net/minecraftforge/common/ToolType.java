@@ -1,6 +1,4 @@
 // Stand-in for Forge.
 package net.minecraftforge.common;
 
-public enum ToolType {
-	AXE, PICKAXE
-}
+public enum ToolType { AXE, PICKAXE }

@@ -7,17 +7,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<?>> {
 		private final ForgeRegistry<T> registry;
-
-		public Register(ForgeRegistry<T> registry) {
-			this.registry = registry;
-		}
-
-		public ForgeRegistry<T> getRegistry() {
-			return registry;
-		}
-
-		public Class<T> getGenericType() {
-			return registry.type;
-		}
+		public Register(ForgeRegistry<T> registry) { this.registry = registry; }
+		public ForgeRegistry<T> getRegistry() { return registry; }
+		public Class<T> getGenericType() { return registry.type; }
 	}
 }

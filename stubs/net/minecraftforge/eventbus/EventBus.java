@@ -12,11 +12,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus {
 	private final List<Object> targets = new ArrayList<>();
-
-	public void register(Object target) {
-		targets.add(target);
-	}
-
+	public void register(Object target) { targets.add(target); }
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods())
@@ -24,7 +20,6 @@ public class EventBus {
 						&& (!(event instanceof RegistryEvent.Register) || rawTypeArgument(method) == ((RegistryEvent.Register<?>) event).getGenericType()))
 					method.invoke(target, event);
 	}
-
 	private static Type rawTypeArgument(Method method) {
 		Type argument = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
 		return argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument;

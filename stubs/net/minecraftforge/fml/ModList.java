@@ -13,16 +13,7 @@ public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	final List<ModFileScanData> scanData = new ArrayList<>();
 	final Map<String, Object> mods = new HashMap<>();
-
-	public static ModList get() {
-		return INSTANCE;
-	}
-
-	public List<ModFileScanData> getAllScanData() {
-		return scanData;
-	}
-
-	public Optional<Object> getModObjectById(String modId) {
-		return Optional.ofNullable(mods.get(modId));
-	}
+	public static ModList get() { return INSTANCE; }
+	public List<ModFileScanData> getAllScanData() { return scanData; }
+	public Optional<Object> getModObjectById(String modId) { return Optional.ofNullable(mods.get(modId)); }
 }

@@ -31,11 +31,10 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class ModLoader {
-	public static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
+	private static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
 			ForgeRegistries.ENTITIES, ForgeRegistries.POTION_TYPES);
 	public static String activeNamespace = "minecraft";
 	private static boolean loaded;
-
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
@@ -74,7 +73,6 @@ public class ModLoader {
 		}
 		bus.post(new FMLCommonSetupEvent());
 	}
-
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : REGISTRIES) {

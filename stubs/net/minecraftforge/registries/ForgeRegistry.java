@@ -11,24 +11,9 @@ import net.minecraft.util.ResourceLocation;
 public class ForgeRegistry<V extends ForgeRegistryEntry<?>> {
 	public final Class<V> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	public ForgeRegistry(Class<V> type) {
-		this.type = type;
-	}
-
-	public void register(V value) {
-		entries.put(value.getRegistryName(), value);
-	}
-
-	public V getValue(ResourceLocation name) {
-		return entries.get(name);
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
+	public ForgeRegistry(Class<V> type) { this.type = type; }
+	public void register(V value) { entries.put(value.getRegistryName(), value); }
+	public V getValue(ResourceLocation name) { return entries.get(name); }
+	public Collection<V> getValues() { return entries.values(); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

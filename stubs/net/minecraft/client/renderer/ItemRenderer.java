@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.15.2.
 package net.minecraft.client.renderer;
 
-public class ItemRenderer {
-}
+public class ItemRenderer {}

@@ -6,7 +6,5 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.world.World;
 
 public class SkeletonEntity extends LivingEntity {
-	public SkeletonEntity(EntityType<? extends SkeletonEntity> type, World world) {
-		super(type, world);
-	}
+	public SkeletonEntity(EntityType<? extends SkeletonEntity> type, World world) { super(type, world); }
 }

@@ -6,7 +6,5 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.world.World;
 
 public class ZombieEntity extends LivingEntity {
-	public ZombieEntity(EntityType<? extends ZombieEntity> type, World world) {
-		super(type, world);
-	}
+	public ZombieEntity(EntityType<? extends ZombieEntity> type, World world) { super(type, world); }
 }

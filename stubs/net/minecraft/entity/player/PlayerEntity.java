@@ -8,8 +8,5 @@ import net.minecraft.world.World;
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
-
-	public PlayerEntity(World world) {
-		super(EntityType.field_200729_aH, world);
-	}
+	public PlayerEntity(World world) { super(EntityType.field_200729_aH, world); }
 }

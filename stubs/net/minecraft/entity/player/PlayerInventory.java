@@ -9,8 +9,5 @@ import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
-
-	public void func_184437_d(ItemStack stack) {
-		field_70462_a.replaceAll(slot -> slot == stack ? ItemStack.field_190927_a : slot);
-	}
+	public void func_184437_d(ItemStack stack) { field_70462_a.replaceAll(slot -> slot == stack ? ItemStack.field_190927_a : slot); }
 }

@@ -16,48 +16,23 @@ public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i;
 	private LivingEntity shooter;
 	private double damage = 2;
-
-	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
-		super(type, world);
-	}
-
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) {
 		this(type, world);
 		func_70107_b(x, y, z);
 	}
-
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
 		this.shooter = shooter;
 	}
-
-	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		func_213317_d(new Vec3d(x, y, z).func_72432_b().func_186678_a(velocity));
-	}
-
-	public void func_70243_d(boolean critical) {
-	}
-
-	public void func_70239_b(double damage) {
-		this.damage = damage;
-	}
-
-	public double func_70242_d() {
-		return damage;
-	}
-
-	public void func_70240_a(int knockback) {
-	}
-
-	public Entity func_212360_k() {
-		return shooter;
-	}
-
-	protected void func_184548_a(LivingEntity living) {
-	}
-
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) { func_213317_d(new Vec3d(x, y, z).func_72432_b().func_186678_a(velocity)); }
+	public void func_70243_d(boolean critical) {}
+	public void func_70239_b(double damage) { this.damage = damage; }
+	public double func_70242_d() { return damage; }
+	public void func_70240_a(int knockback) {}
+	public Entity func_212360_k() { return shooter; }
+	protected void func_184548_a(LivingEntity living) {}
 	protected abstract ItemStack func_184550_j();
-
 	public void func_70071_h_() {
 		Vec3d motion = func_213322_ci();
 		int steps = (int) Math.ceil(motion.func_72433_c() * 4);
@@ -83,8 +58,5 @@ public abstract class AbstractArrowEntity extends Entity {
 			}
 		}
 	}
-
-	public enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
-	}
+	public enum PickupStatus { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 }

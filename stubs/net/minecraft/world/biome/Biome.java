@@ -19,47 +19,18 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final List<ConfiguredFeature<?>> structures = new ArrayList<>();
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 	private final SurfaceBuilderConfig surface;
-
-	protected Biome(Biome.Builder builder) {
-		surface = builder.surface;
-	}
-
-	public SurfaceBuilderConfig func_203944_q() {
-		return surface;
-	}
-
-	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?> feature) {
-		func_203607_a(stage).add(feature);
-	}
-
-	public List<ConfiguredFeature<?>> func_203607_a(GenerationStage.Decoration stage) {
-		return features.computeIfAbsent(stage, key -> new ArrayList<>());
-	}
-
-	public void func_226711_a_(ConfiguredFeature<?> structure) {
-		structures.add(structure);
-	}
-
-	public void func_201866_a(EntityClassification classification, Biome.SpawnListEntry entry) {
-		func_76747_a(classification).add(entry);
-	}
-
-	public List<Biome.SpawnListEntry> func_76747_a(EntityClassification classification) {
-		return spawns.computeIfAbsent(classification, key -> new ArrayList<>());
-	}
-
-	public enum RainType {
-		RAIN
-	}
-
-	public enum Category {
-		FOREST
-	}
-
+	protected Biome(Biome.Builder builder) { surface = builder.surface; }
+	public SurfaceBuilderConfig func_203944_q() { return surface; }
+	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?> feature) { func_203607_a(stage).add(feature); }
+	public List<ConfiguredFeature<?>> func_203607_a(GenerationStage.Decoration stage) { return features.computeIfAbsent(stage, key -> new ArrayList<>()); }
+	public void func_226711_a_(ConfiguredFeature<?> structure) { structures.add(structure); }
+	public void func_201866_a(EntityClassification classification, Biome.SpawnListEntry entry) { func_76747_a(classification).add(entry); }
+	public List<Biome.SpawnListEntry> func_76747_a(EntityClassification classification) { return spawns.computeIfAbsent(classification, key -> new ArrayList<>()); }
+	public enum RainType { RAIN }
+	public enum Category { FOREST }
 	public static class SpawnListEntry {
 		public final EntityType<?> field_200702_b;
 		public final int field_76292_a, field_76301_c, field_76299_d;
-
 		public SpawnListEntry(EntityType<?> type, int weight, int minGroupCount, int maxGroupCount) {
 			field_200702_b = type;
 			field_76292_a = weight;
@@ -67,49 +38,20 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			field_76299_d = maxGroupCount;
 		}
 	}
-
 	public static class Builder {
 		private SurfaceBuilderConfig surface;
-
 		public Builder func_222351_a(SurfaceBuilder builder, SurfaceBuilderConfig config) {
 			surface = config;
 			return this;
 		}
-
-		public Builder func_205417_d(float downfall) {
-			return this;
-		}
-
-		public Builder func_205421_a(float depth) {
-			return this;
-		}
-
-		public Builder func_205420_b(float scale) {
-			return this;
-		}
-
-		public Builder func_205414_c(float temperature) {
-			return this;
-		}
-
-		public Builder func_205415_a(Biome.RainType precipitation) {
-			return this;
-		}
-
-		public Builder func_205419_a(Biome.Category category) {
-			return this;
-		}
-
-		public Builder func_205412_a(int waterColor) {
-			return this;
-		}
-
-		public Builder func_205413_b(int waterFogColor) {
-			return this;
-		}
-
-		public Builder func_205418_a(String parent) {
-			return this;
-		}
+		public Builder func_205417_d(float downfall) { return this; }
+		public Builder func_205421_a(float depth) { return this; }
+		public Builder func_205420_b(float scale) { return this; }
+		public Builder func_205414_c(float temperature) { return this; }
+		public Builder func_205415_a(Biome.RainType precipitation) { return this; }
+		public Builder func_205419_a(Biome.Category category) { return this; }
+		public Builder func_205412_a(int waterColor) { return this; }
+		public Builder func_205413_b(int waterFogColor) { return this; }
+		public Builder func_205418_a(String parent) { return this; }
 	}
 }

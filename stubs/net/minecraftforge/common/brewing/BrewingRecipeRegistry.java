@@ -9,11 +9,7 @@ import net.minecraft.item.ItemStack;
 
 public class BrewingRecipeRegistry {
 	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
-
-	public static boolean addRecipe(IBrewingRecipe recipe) {
-		return recipes.add(recipe);
-	}
-
+	public static boolean addRecipe(IBrewingRecipe recipe) { return recipes.add(recipe); }
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		for (IBrewingRecipe recipe : recipes) {
 			ItemStack output = recipe.getOutput(input, ingredient);
@@ -22,8 +18,5 @@ public class BrewingRecipeRegistry {
 		}
 		return ItemStack.field_190927_a;
 	}
-
-	public static List<IBrewingRecipe> getRecipes() {
-		return Collections.unmodifiableList(recipes);
-	}
+	public static List<IBrewingRecipe> getRecipes() { return Collections.unmodifiableList(recipes); }
 }

@@ -8,25 +8,14 @@ import org.objectweb.asm.Type;
 
 public class ModFileScanData {
 	private final Set<ModFileScanData.AnnotationData> annotations = new LinkedHashSet<>();
-
-	public Set<ModFileScanData.AnnotationData> getAnnotations() {
-		return annotations;
-	}
-
+	public Set<ModFileScanData.AnnotationData> getAnnotations() { return annotations; }
 	public static class AnnotationData {
 		private final Type annotationType, classType;
-
 		public AnnotationData(Type annotationType, Type classType) {
 			this.annotationType = annotationType;
 			this.classType = classType;
 		}
-
-		public Type getAnnotationType() {
-			return annotationType;
-		}
-
-		public Type getClassType() {
-			return classType;
-		}
+		public Type getAnnotationType() { return annotationType; }
+		public Type getClassType() { return classType; }
 	}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.client.renderer.entity;
 
 public class SkeletonRenderer {
-	public SkeletonRenderer(EntityRendererManager renderManager) {
-	}
+	public SkeletonRenderer(EntityRendererManager renderManager) {}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.client.renderer.entity;
 
 public class ZombieRenderer {
-	public ZombieRenderer(EntityRendererManager renderManager) {
-	}
+	public ZombieRenderer(EntityRendererManager renderManager) {}
 }

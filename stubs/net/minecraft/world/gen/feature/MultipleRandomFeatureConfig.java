@@ -4,6 +4,5 @@ package net.minecraft.world.gen.feature;
 import java.util.List;
 
 public class MultipleRandomFeatureConfig implements IFeatureConfig {
-	public MultipleRandomFeatureConfig(List<ConfiguredRandomFeatureList> features, ConfiguredFeature<?> defaultFeature) {
-	}
+	public MultipleRandomFeatureConfig(List<ConfiguredRandomFeatureList> features, ConfiguredFeature<?> defaultFeature) {}
 }

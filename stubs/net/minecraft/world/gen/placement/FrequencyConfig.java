@@ -2,6 +2,5 @@
 package net.minecraft.world.gen.placement;
 
 public class FrequencyConfig {
-	public FrequencyConfig(int count) {
-	}
+	public FrequencyConfig(int count) {}
 }

@@ -5,17 +5,10 @@ import net.minecraft.block.BlockState;
 
 public class SurfaceBuilderConfig {
 	private final BlockState top, under;
-
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
 		this.top = top;
 		this.under = under;
 	}
-
-	public BlockState func_204108_a() {
-		return top;
-	}
-
-	public BlockState func_204109_b() {
-		return under;
-	}
+	public BlockState func_204108_a() { return top; }
+	public BlockState func_204109_b() { return under; }
 }

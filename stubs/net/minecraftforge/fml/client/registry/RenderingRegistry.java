@@ -4,6 +4,5 @@ package net.minecraftforge.fml.client.registry;
 import net.minecraft.entity.EntityType;
 
 public class RenderingRegistry {
-	public static void registerEntityRenderingHandler(EntityType<?> type, IRenderFactory factory) {
-	}
+	public static void registerEntityRenderingHandler(EntityType<?> type, IRenderFactory factory) {}
 }

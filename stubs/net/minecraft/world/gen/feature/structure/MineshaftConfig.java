@@ -4,6 +4,5 @@ package net.minecraft.world.gen.feature.structure;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 
 public class MineshaftConfig implements IFeatureConfig {
-	public MineshaftConfig(double probability, MineshaftStructure.Type type) {
-	}
+	public MineshaftConfig(double probability, MineshaftStructure.Type type) {}
 }

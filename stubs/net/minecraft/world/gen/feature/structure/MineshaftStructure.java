@@ -2,7 +2,5 @@
 package net.minecraft.world.gen.feature.structure;
 
 public class MineshaftStructure {
-	public enum Type {
-		NORMAL
-	}
+	public enum Type { NORMAL }
 }
