@@ -12,27 +12,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<PlayerEntity> field_200729_aH = Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.6f, 1.8f).func_206830_a("player");
 	public final float width, height;
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
+	private EntityType(IFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 	}
 	public T func_200721_a(World world) { return factory.create(this, world); }
-	public EntityClassification func_220339_d() { return classification; }
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width, height;
-		private Builder(IFactory<T> factory, EntityClassification classification) {
-			this.factory = factory;
-			this.classification = classification;
-		}
-		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory, classification); }
+		private Builder(IFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
@@ -42,6 +35,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			this.height = height;
 			return this;
 		}
-		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, classification, width, height); }
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, width, height); }
 	}
 }

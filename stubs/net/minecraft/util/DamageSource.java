@@ -3,6 +3,5 @@ package net.minecraft.util;
 
 public class DamageSource {
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
-	public final String field_76373_n;
-	public DamageSource(String damageType) { field_76373_n = damageType; }
+	public DamageSource(String damageType) {}
 }
