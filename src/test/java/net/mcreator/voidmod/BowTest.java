@@ -61,7 +61,7 @@ public class BowTest {
 
 	@Test
 	public void noAmmoNoShotUnlessCreative() {
-		assertEquals(null, shoot());
+		assertNull(shoot());
 		assertEquals(0, bow.func_77952_i());
 		player.field_71075_bZ.field_75098_d = true;
 		assertSame(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, shoot().field_70251_a);
