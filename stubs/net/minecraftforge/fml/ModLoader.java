@@ -6,6 +6,7 @@ import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -63,13 +64,17 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		List<Field> holders = new ArrayList<>();
+		for (String className : scan.getAnnotations().stream().map(annotation -> annotation.getClassType().getClassName()).collect(Collectors.toSet()))
+			for (Field field : Class.forName(className).getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
+					holders.add(field);
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
-				for (Field field : Class.forName(annotation.getClassType().getClassName()).getDeclaredFields())
-					if (field.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(field.getModifiers()) && registry.type.isAssignableFrom(field.getType()))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-								registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
+			for (Field field : holders)
+				if (registry.type.isAssignableFrom(field.getType()))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+							registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 		}
 		bus.post(new FMLCommonSetupEvent());
 	}
