@@ -39,8 +39,8 @@ public class ChargeBrewingRecipe extends VoidModModElements.ModElement {
 		 * Both checks run again here, so any other pair gives field_190927_a. A match keeps the
 		 * input's item at a count of 1.
 		 */
-		public ItemStack getOutput(ItemStack input, ItemStack gunpowder) {
-			if (isInput(input) && isIngredient(gunpowder)) {
+		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+			if (isInput(input) && isIngredient(ingredient)) {
 				return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b(), 1), OverchargedpotionPotion.potionType);
 			}
 			return ItemStack.field_190927_a;

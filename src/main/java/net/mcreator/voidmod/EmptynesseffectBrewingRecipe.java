@@ -35,11 +35,10 @@ public class EmptynesseffectBrewingRecipe extends VoidModModElements.ModElement 
 			return (ingredient.func_77973_b() == VoidshardItem.block);
 		}
 		/**
-		 * The second argument is tested by isIngredient whatever its name. A failed check returns
-		 * field_190927_a, and a match keeps the input's item at a count of 1.
+		 * A failed check returns field_190927_a, and a match keeps the input's item at a count of 1.
 		 */
-		public ItemStack getOutput(ItemStack input, ItemStack gunpowder) {
-			if (isInput(input) && isIngredient(gunpowder)) {
+		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+			if (isInput(input) && isIngredient(ingredient)) {
 				return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b(), 1), VoidbottlePotion.potionType);
 			}
 			return ItemStack.field_190927_a;

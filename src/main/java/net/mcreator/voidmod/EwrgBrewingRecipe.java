@@ -38,8 +38,8 @@ public class EwrgBrewingRecipe extends VoidModModElements.ModElement {
 		 * The checks run again, so a mismatched pair gives field_190927_a. The new stack takes the
 		 * input's item at a count of 1, so the listed item form carries through.
 		 */
-		public ItemStack getOutput(ItemStack input, ItemStack gunpowder) {
-			if (isInput(input) && isIngredient(gunpowder)) {
+		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+			if (isInput(input) && isIngredient(ingredient)) {
 				return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b(), 1), SfjigewrPotion.potionType);
 			}
 			return ItemStack.field_190927_a;
