@@ -51,9 +51,9 @@ public class VoidplanksfenceBlock extends VoidModModElements.ModElement {
 		 */
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			Block block = state.func_177230_c();
-			boolean flag = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean joinsFence = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean joinsGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(state.func_177230_c()) && checkattach || joinsFence || joinsGate;
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -62,7 +62,7 @@ public class VoidplanksfenceBlock extends VoidModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class VoidplanksslabsBlock extends VoidModModElements.ModElement {
 				return dropsOriginal;
 			// This fallback is used only when the loot table returns nothing. A DOUBLE state gives
 			// 2, and any other slab type gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(this.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(this.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
