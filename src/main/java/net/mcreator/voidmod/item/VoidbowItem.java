@@ -11,7 +11,6 @@ import net.mcreator.voidmod.procedures.VoidbowBulletHitsLivingEntityProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -29,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -80,11 +78,11 @@ public class VoidbowItem extends VoidModModElements.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			// Starting the use is what lets onUsingTick run; the shot itself happens there, not on
 			// the click.
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
@@ -112,15 +110,12 @@ public class VoidbowItem extends VoidModModElements.ModElement {
 			// per shot.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = ((ServerPlayerEntity) entity).func_226277_ct_();
-				double y = ((ServerPlayerEntity) entity).func_226278_cu_();
-				double z = ((ServerPlayerEntity) entity).func_226281_cx_();
 				// First looks for ammo the ammo helper finds. If that yields the shared empty
 				// stack, it falls back to scanning the main inventory for the first ammo stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == VoidammoItem.block);
 				if (stack == ItemStack.field_190927_a) {
-					for (int i = 0; i < ((PlayerEntity) entity).field_71071_by.field_70462_a.size(); i++) {
-						ItemStack teststack = ((PlayerEntity) entity).field_71071_by.field_70462_a.get(i);
+					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack.func_77973_b() == VoidammoItem.block) {
 							stack = teststack;
 							break;
@@ -131,16 +126,16 @@ public class VoidbowItem extends VoidModModElements.ModElement {
 				// empty stack, and nothing is consumed.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 2 becomes a velocity of 4 in shoot, with damage 8 and knockback 0.
-					ArrowCustomEntity entityarrow = shoot(world, (PlayerEntity) entity, field_77697_d, 2, 8, 0);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 8, 0);
 					// Each shot costs the bow 1 durability out of 400. The callback plays the
 					// break effect for the hand in use.
-					itemstack.func_222118_a(1, entity, i1 -> i1.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, player -> player.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Damageable ammo loses durability per shot and is removed one at a time
 						// only when that damage breaks it. Otherwise one item is taken per shot.
-						// An emptied stack is dropped from the inventory.
+						// An emptied stack is removed from the inventory.
 						if ((new ItemStack(VoidammoItem.block)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
@@ -173,15 +168,15 @@ public class VoidbowItem extends VoidModModElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -206,22 +201,12 @@ public class VoidbowItem extends VoidModModElements.ModElement {
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
+			// Takes one off the target's count of arrows stuck in it.
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 			{
-				// Takes one off the target's count of arrows stuck in it.
-				entity.func_85034_r(entity.func_85035_bI() - 1);
-			}
-			this.func_212360_k();
-			{
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
-				World world = this.field_70170_p;
-				Entity imediatesourceentity = this;
-				{
-					java.util.Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					VoidbowBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
-				}
+				java.util.Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				VoidbowBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -233,19 +218,17 @@ public class VoidbowItem extends VoidModModElements.ModElement {
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
 				World world = this.field_70170_p;
-				this.func_212360_k();
-				Entity imediatesourceentity = this;
 				// Once the bullet is in the ground, the block procedure runs with the bullet's
 				// position after this tick's movement. The bullet is then removed, so this happens
 				// once and it can never be picked up from a block.
 				if (this.field_70254_i) {
 					{
-						java.util.Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("x", x);
-						$_dependencies.put("y", y);
-						$_dependencies.put("z", z);
-						$_dependencies.put("world", world);
-						VoidbowBulletHitsBlockProcedure.executeProcedure($_dependencies);
+						java.util.Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("x", x);
+						dependencies.put("y", y);
+						dependencies.put("z", z);
+						dependencies.put("world", world);
+						VoidbowBulletHitsBlockProcedure.executeProcedure(dependencies);
 					}
 					this.func_70106_y();
 				}
@@ -269,7 +252,7 @@ public class VoidbowItem extends VoidModModElements.ModElement {
 			double z = entity.func_226281_cx_();
 			// The random part gives a pitch in (0.67, 1]. Power adds power / 2, so power 2 gives
 			// (1.67, 2.0].
-			world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")), SoundCategory.PLAYERS, 1.0f, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")), SoundCategory.PLAYERS, 1.0f, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		}
 		return entityarrow;
 	}
@@ -293,7 +276,7 @@ public class VoidbowItem extends VoidModModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			// Uses a new Random per call; the pitch stays in (0.67, 1].
-			entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")), SoundCategory.PLAYERS, 1.0f, 1 / (new Random().nextFloat() * 0.5f + 1));
+			entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")), SoundCategory.PLAYERS, 1.0f, 1 / (new Random().nextFloat() * 0.5f + 1));
 		}
 		return entityarrow;
 	}

@@ -69,14 +69,10 @@ public class VoidswordItem extends VoidModModElements.ModElement {
 				// The super call is kept for its durability cost. Its result is returned unchanged
 				// after the procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
-					java.util.Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					VoidswordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					java.util.Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					VoidswordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -84,23 +80,20 @@ public class VoidswordItem extends VoidModModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The in-hand procedure runs only while the sword is the selected slot. The
 				// inventory procedure after it runs every tick in any slot, so a held sword runs
 				// both, in-hand first.
 				if (selected) {
 					{
-						java.util.Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						VoidswordToolInHandTickProcedure.executeProcedure($_dependencies);
+						java.util.Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						VoidswordToolInHandTickProcedure.executeProcedure(dependencies);
 					}
 				}
 				{
-					java.util.Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					VoidswordToolInInventoryTickProcedure.executeProcedure($_dependencies);
+					java.util.Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					VoidswordToolInInventoryTickProcedure.executeProcedure(dependencies);
 				}
 			}
 			@OnlyIn(Dist.CLIENT)

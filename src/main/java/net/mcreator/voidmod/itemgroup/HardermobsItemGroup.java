@@ -21,7 +21,7 @@ public class HardermobsItemGroup extends VoidModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(VoidshardItem.block, (int) (1));
+				return new ItemStack(VoidshardItem.block, 1);
 			}
 		};
 	}

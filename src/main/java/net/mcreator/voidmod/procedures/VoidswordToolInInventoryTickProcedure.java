@@ -9,6 +9,6 @@ public class VoidswordToolInInventoryTickProcedure {
 	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 20, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 20, 0));
 	}
 }
